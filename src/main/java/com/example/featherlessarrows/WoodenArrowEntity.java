@@ -4,7 +4,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.Arrow;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public class WoodenArrowEntity extends Arrow {
@@ -23,6 +22,6 @@ public class WoodenArrowEntity extends Arrow {
     @Override
     protected ItemStack m_7941_() {
         // Each call returns a new stack of the registered item.
-        return new ItemStack((ItemLike) FeatherlessArrowsMod.WOODEN_ARROW.get());
+        return new ItemStack(FeatherlessArrowsMod.WOODEN_ARROW.get());
     }
 }
