@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.item;
-import net.minecraft.world.level.ItemLike;
-public class Item implements ItemLike {
+public class Item {
     public static class Properties {}
 }

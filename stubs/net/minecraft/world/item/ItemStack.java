@@ -1,4 +1,3 @@
 // Stand-in.
 package net.minecraft.world.item;
-import net.minecraft.world.level.ItemLike;
-public record ItemStack(ItemLike item) {}
+public record ItemStack(Item item) {}
